@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -72,7 +73,7 @@ public class Phone {
         try {
             screen = Class.forName(className).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            System.out.println("  The app holds no screen " + className + ": Android would not open it.");
+            System.out.println("  The app holds no screen " + className + ": it is another part of the program, not in this code.");
             return;
         }
         if (!screens.isEmpty()) {
@@ -136,7 +137,7 @@ public class Phone {
         int reloads = viewer == null ? 0 : web(viewer).getReloadInvocations();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         ((AndroidViewComponent) component).getView().performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         if (viewer != null && web(viewer).getLastLoadedUrl() != null && !web(viewer).getLastLoadedUrl().equals(loaded)) {
             System.out.println("  " + (web(viewer).getLastLoadedUrl().startsWith("javascript:") ? "ran in the WebViewer: " : "the WebViewer loaded: ") + web(viewer).getLastLoadedUrl());
         }
