@@ -54,10 +54,18 @@ public class Screen1Test {
         return texts;
     }
 
-    /** Taps the button and gives the class name of the activity that it asked Android to start. */
-    static String opened(Button button) {
-        button.getView().performClick();
-        return shadowOf((Activity) button.getView().getContext()).getNextStartedActivity().getComponent().getClassName();
+    /** The screens that Karte, Specials, Kalender, BS, GÖ, H, HB and LG open, on both screens. */
+    static final List<String> SCREENS = List.of("Screen_map", "Screen_specials", "Screen_alt", "Screen_bs", "Screen_goe", "Screen2", "Screen_hb", "Screen_lg");
+
+    /** Taps each button and gives the names of the screens that they asked Android to start. */
+    static List<String> opened(Button... buttons) {
+        List<String> screens = new ArrayList<>();
+        for (Button button : buttons) {
+            button.getView().performClick();
+            String started = shadowOf((Activity) button.getView().getContext()).getNextStartedActivity().getComponent().getClassName();
+            screens.add(started.replace("valvadex.ai_Eggemann74.Milongamonitor.", ""));
+        }
+        return screens;
     }
 
     @Test
@@ -77,16 +85,9 @@ public class Screen1Test {
 
     @Test
     public void buttonsOpenTheirScreens() {
-        String app = "valvadex.ai_Eggemann74.Milongamonitor.";
-        assertEquals(app + "Screen_map", opened(screen.Button_karte));
-        assertEquals(app + "Screen_specials", opened(screen.Button_specials));
-        assertEquals(app + "Screen_alt", opened(screen.Button_alt));
-        assertEquals(app + "Screen_bs", opened(screen.Button_BS));
-        assertEquals(app + "Screen_goe", opened(screen.Button_GOE));
-        assertEquals(app + "Screen2", opened(screen.Button_H));
-        assertEquals(app + "Screen_hb", opened(screen.Button_HB));
-        assertEquals(app + "Screen_lg", opened(screen.Button_LG));
-        assertEquals(app + "Screen_os", opened(screen.Button_OS));
+        assertEquals(SCREENS, opened(screen.Button_karte, screen.Button_specials, screen.Button_alt, screen.Button_BS,
+                screen.Button_GOE, screen.Button_H, screen.Button_HB, screen.Button_LG));
+        assertEquals(List.of("Screen_os"), opened(screen.Button_OS));
     }
 
     @Test

@@ -17,6 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_Eggemann74.Milongamonitor.Screen1Test.CALENDAR;
+import static valvadex.ai_Eggemann74.Milongamonitor.Screen1Test.SCREENS;
 import static valvadex.ai_Eggemann74.Milongamonitor.Screen1Test.opened;
 import static valvadex.ai_Eggemann74.Milongamonitor.Screen1Test.row;
 
@@ -48,15 +49,8 @@ public class Screen_osTest {
 
     @Test
     public void buttonsOpenScreensReloadAndClose() {
-        String app = "valvadex.ai_Eggemann74.Milongamonitor.";
-        assertEquals(app + "Screen_map", opened(screen.Button2));
-        assertEquals(app + "Screen_specials", opened(screen.Button10));
-        assertEquals(app + "Screen_alt", opened(screen.Button9));
-        assertEquals(app + "Screen_bs", opened(screen.Button6));
-        assertEquals(app + "Screen_goe", opened(screen.Button5));
-        assertEquals(app + "Screen2", opened(screen.Button7));
-        assertEquals(app + "Screen_hb", opened(screen.Button8));
-        assertEquals(app + "Screen_lg", opened(screen.Button4));
+        assertEquals(SCREENS, opened(screen.Button2, screen.Button10, screen.Button9, screen.Button6,
+                screen.Button5, screen.Button7, screen.Button8, screen.Button4));
         screen.Button1.getView().performClick();
         assertEquals(1, web().getReloadInvocations());
         assertFalse(screen.isFinishing());
