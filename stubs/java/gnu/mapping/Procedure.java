@@ -6,7 +6,8 @@ import java.util.Map;
 
 /** Something that can be called; every fixed-count call ends in applyN. */
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
+    /** Made on the first setProperty, since most procedures, such as each named-method call, have none. */
+    private Map<Object, Object> properties;
 
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
@@ -27,6 +28,9 @@ public abstract class Procedure {
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public void setProperty(Object key, Object value) {
+        if (properties == null) {
+            properties = new HashMap<>();
+        }
         properties.put(key, value);
     }
 }

@@ -112,11 +112,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void AlignHorizontal(int align) {
         alignHorizontal = align;
-        layout.setGravity(HORIZONTAL_GRAVITY[alignHorizontal] | VERTICAL_GRAVITY[alignVertical]);
+        align();
     }
 
     public void AlignVertical(int align) {
         alignVertical = align;
+        align();
+    }
+
+    private void align() {
         layout.setGravity(HORIZONTAL_GRAVITY[alignHorizontal] | VERTICAL_GRAVITY[alignVertical]);
     }
 
