@@ -120,6 +120,10 @@ public class Phone {
 
     /** Clicks the component's view, then says what followed. */
     private void tap(String name) throws Exception {
+        if (screens.isEmpty()) {
+            System.out.println("Tap " + name + ": no screen of the app is open, skipped.");
+            return;
+        }
         Activity activity = screens.peek().get();
         Object component;
         try {
@@ -150,8 +154,10 @@ public class Phone {
         }
         if (activity.isFinishing()) {
             screens.pop().pause().stop().destroy();
-            System.out.println("  " + activity.getClass().getSimpleName() + " closed, back to " + screens.peek().get().getClass().getSimpleName());
-            screens.peek().restart().resume();
+            System.out.println("  " + activity.getClass().getSimpleName() + " closed, " + (screens.isEmpty() ? "and the app with it" : "back to " + screens.peek().get().getClass().getSimpleName()));
+            if (!screens.isEmpty()) {
+                screens.peek().restart().resume();
+            }
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
