@@ -154,8 +154,10 @@ public class Phone {
         }
         if (activity.isFinishing()) {
             screens.pop().pause().stop().destroy();
-            System.out.println("  " + activity.getClass().getSimpleName() + " closed, " + (screens.isEmpty() ? "and the app with it" : "back to " + screens.peek().get().getClass().getSimpleName()));
-            if (!screens.isEmpty()) {
+            if (screens.isEmpty()) {
+                System.out.println("  " + activity.getClass().getSimpleName() + " closed, and the app with it");
+            } else {
+                System.out.println("  " + activity.getClass().getSimpleName() + " closed, back to " + screens.peek().get().getClass().getSimpleName());
                 screens.peek().restart().resume();
             }
         }
