@@ -35,113 +35,113 @@ public class Screen_os$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 16: 
-      return Screen_os.lambda2();
+      return Screen_os.returnNull();
     case 17: 
       // The $define call has no result, so the Kawa empty value is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 18: 
-      return Screen_os.lambda3();
+      return Screen_os.setScreenProperties();
     case 19: 
-      return Screen_os.lambda4();
+      return Screen_os.setLabel31Properties();
     case 20: 
-      return Screen_os.lambda5();
+      return Screen_os.setLabel31PropertiesFallback();
     case 21: 
-      return Screen_os.lambda6();
+      return Screen_os.setHorizontalArrangement20Properties();
     case 22: 
-      return Screen_os.lambda7();
+      return Screen_os.setHorizontalArrangement20PropertiesFallback();
     case 23: 
-      return Screen_os.lambda8();
+      return Screen_os.setLabel46Properties();
     case 24: 
-      return Screen_os.lambda9();
+      return Screen_os.setLabel46PropertiesFallback();
     case 25: 
-      return Screen_os.lambda10();
+      return Screen_os.setLabel47Properties();
     case 26: 
-      return Screen_os.lambda11();
+      return Screen_os.setLabel47PropertiesFallback();
     case 27: 
-      return Screen_os.lambda12();
+      return Screen_os.setHorizontalArrangement19Properties();
     case 28: 
-      return Screen_os.lambda13();
+      return Screen_os.setHorizontalArrangement19PropertiesFallback();
     case 29: 
-      return Screen_os.lambda14();
+      return Screen_os.setLabel44Properties();
     case 30: 
-      return Screen_os.lambda15();
+      return Screen_os.setLabel44PropertiesFallback();
     case 31: 
-      return Screen_os.lambda16();
+      return Screen_os.setButton2Properties();
     case 32: 
-      return Screen_os.lambda17();
+      return Screen_os.setButton2PropertiesFallback();
     case 33: 
       return this.$main.Button2$Click();
     case 34: 
-      return Screen_os.lambda18();
+      return Screen_os.setButton10Properties();
     case 35: 
-      return Screen_os.lambda19();
+      return Screen_os.setButton10PropertiesFallback();
     case 36: 
       return this.$main.Button10$Click();
     case 37: 
-      return Screen_os.lambda20();
+      return Screen_os.setButton9Properties();
     case 38: 
-      return Screen_os.lambda21();
+      return Screen_os.setButton9PropertiesFallback();
     case 39: 
       return this.$main.Button9$Click();
     case 40: 
-      return Screen_os.lambda22();
+      return Screen_os.setButton1Properties();
     case 41: 
-      return Screen_os.lambda23();
+      return Screen_os.setButton1PropertiesFallback();
     case 42: 
       return this.$main.Button1$Click();
     case 43: 
-      return Screen_os.lambda24();
+      return Screen_os.setHorizontalArrangement12Properties();
     case 44: 
-      return Screen_os.lambda25();
+      return Screen_os.setHorizontalArrangement12PropertiesFallback();
     case 45: 
-      return Screen_os.lambda26();
+      return Screen_os.setLabel45Properties();
     case 46: 
-      return Screen_os.lambda27();
+      return Screen_os.setLabel45PropertiesFallback();
     case 47: 
-      return Screen_os.lambda28();
+      return Screen_os.setButton6Properties();
     case 48: 
-      return Screen_os.lambda29();
+      return Screen_os.setButton6PropertiesFallback();
     case 49: 
       return this.$main.Button6$Click();
     case 50: 
-      return Screen_os.lambda30();
+      return Screen_os.setButton5Properties();
     case 51: 
-      return Screen_os.lambda31();
+      return Screen_os.setButton5PropertiesFallback();
     case 52: 
       return this.$main.Button5$Click();
     case 53: 
-      return Screen_os.lambda32();
+      return Screen_os.setButton7Properties();
     case 54: 
-      return Screen_os.lambda33();
+      return Screen_os.setButton7PropertiesFallback();
     case 55: 
       return this.$main.Button7$Click();
     case 56: 
-      return Screen_os.lambda34();
+      return Screen_os.setButton8Properties();
     case 57: 
-      return Screen_os.lambda35();
+      return Screen_os.setButton8PropertiesFallback();
     case 58: 
       return this.$main.Button8$Click();
     case 59: 
-      return Screen_os.lambda36();
+      return Screen_os.setButton4Properties();
     case 60: 
-      return Screen_os.lambda37();
+      return Screen_os.setButton4PropertiesFallback();
     case 61: 
       return this.$main.Button4$Click();
     case 62: 
-      return Screen_os.lambda38();
+      return Screen_os.setButton3Properties();
     case 63: 
-      return Screen_os.lambda39();
+      return Screen_os.setButton3PropertiesFallback();
     case 64: 
       return this.$main.Button3$Click();
     case 65: 
-      return Screen_os.lambda40();
+      return Screen_os.setLabel43Properties();
     case 66: 
-      return Screen_os.lambda41();
+      return Screen_os.setLabel43PropertiesFallback();
     case 67: 
-      return Screen_os.lambda42();
+      return Screen_os.setWebViewer11Properties();
     case 68: 
-      return Screen_os.lambda43();
+      return Screen_os.setWebViewer11PropertiesFallback();
     }
   }
   

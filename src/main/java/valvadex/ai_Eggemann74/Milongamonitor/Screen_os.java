@@ -175,12 +175,12 @@ public class Screen_os extends Form implements Runnable {
     }
 
     /** The *the-null-value* thunk. */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
     /** The screen's own properties; the app-wide ones are Screen1's. */
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenSymbol, Screen1.alignHorizontalProp, Screen1.alignHorizontalValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, Screen1.alignVerticalProp, Screen1.alignVerticalValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, Screen1.backgroundImageProp, "img17_6.jpg", Screen1.textType);
@@ -192,170 +192,170 @@ public class Screen_os extends Form implements Runnable {
     // Each component has a pair of property thunks, the first for the REPL and the second for
     // the built app; the second calls the first.
 
-    static Object lambda4() throws Throwable {
+    static Object setLabel31Properties() throws Throwable {
         return Screen1.setLabel31Properties();
     }
 
-    static Object lambda5() throws Throwable {
-        return lambda4();
+    static Object setLabel31PropertiesFallback() throws Throwable {
+        return setLabel31Properties();
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setHorizontalArrangement20Properties() throws Throwable {
         return Screen1.setHorizontalArrangement20Properties();
     }
 
-    static Object lambda7() throws Throwable {
-        return lambda6();
+    static Object setHorizontalArrangement20PropertiesFallback() throws Throwable {
+        return setHorizontalArrangement20Properties();
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setLabel46Properties() throws Throwable {
         return Screen1.setLabel46Properties();
     }
 
-    static Object lambda9() throws Throwable {
-        return lambda8();
+    static Object setLabel46PropertiesFallback() throws Throwable {
+        return setLabel46Properties();
     }
 
     /** Screen1's bold heading, with the region after it. */
-    static Object lambda10() throws Throwable {
+    static Object setLabel47Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.label47Symbol, Screen1.fontBoldProp, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.label47Symbol, Screen1.fontSizeProp, Screen1.label47FontSize, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(Screen1.label47Symbol, Screen1.textProp, "Milonga Monitor OS", Screen1.textType);
     }
 
-    static Object lambda11() throws Throwable {
-        return lambda10();
+    static Object setLabel47PropertiesFallback() throws Throwable {
+        return setLabel47Properties();
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setHorizontalArrangement19Properties() throws Throwable {
         return Screen1.setHorizontalArrangement19Properties();
     }
 
-    static Object lambda13() throws Throwable {
-        return lambda12();
+    static Object setHorizontalArrangement19PropertiesFallback() throws Throwable {
+        return setHorizontalArrangement19Properties();
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setLabel44Properties() throws Throwable {
         return Screen1.setLabel44Properties();
     }
 
-    static Object lambda15() throws Throwable {
-        return lambda14();
+    static Object setLabel44PropertiesFallback() throws Throwable {
+        return setLabel44Properties();
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setButton2Properties() throws Throwable {
         return setButtonProperties(button2Symbol, Screen1.karteBackgroundColor, Screen1.karteTextColor, "Karte", Screen1.buttonKarteWidth);
     }
 
-    static Object lambda17() throws Throwable {
-        return lambda16();
+    static Object setButton2PropertiesFallback() throws Throwable {
+        return setButton2Properties();
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setButton10Properties() throws Throwable {
         return setButtonProperties(button10Symbol, Screen1.specialsBackgroundColor, Screen1.specialsTextColor, "Specials", Screen1.buttonSpecialsWidth);
     }
 
-    static Object lambda19() throws Throwable {
-        return lambda18();
+    static Object setButton10PropertiesFallback() throws Throwable {
+        return setButton10Properties();
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setButton9Properties() throws Throwable {
         return setButtonProperties(button9Symbol, Screen1.altBackgroundColor, Screen1.altTextColor, "Kalender", Screen1.buttonSpecialsWidth);
     }
 
-    static Object lambda21() throws Throwable {
-        return lambda20();
+    static Object setButton9PropertiesFallback() throws Throwable {
+        return setButton9Properties();
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setButton1Properties() throws Throwable {
         return setButtonProperties(button1Symbol, Screen1.rBackgroundColor, Screen1.rTextColor, "★", Screen1.buttonWidth);
     }
 
-    static Object lambda23() throws Throwable {
-        return lambda22();
+    static Object setButton1PropertiesFallback() throws Throwable {
+        return setButton1Properties();
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setHorizontalArrangement12Properties() throws Throwable {
         return Screen1.setHorizontalArrangement12Properties();
     }
 
-    static Object lambda25() throws Throwable {
-        return lambda24();
+    static Object setHorizontalArrangement12PropertiesFallback() throws Throwable {
+        return setHorizontalArrangement12Properties();
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setLabel45Properties() throws Throwable {
         return Screen1.setLabel45Properties();
     }
 
-    static Object lambda27() throws Throwable {
-        return lambda26();
+    static Object setLabel45PropertiesFallback() throws Throwable {
+        return setLabel45Properties();
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setButton6Properties() throws Throwable {
         return setButtonProperties(button6Symbol, Screen1.bsBackgroundColor, Screen1.bsTextColor, "BS", Screen1.buttonWidth);
     }
 
-    static Object lambda29() throws Throwable {
-        return lambda28();
+    static Object setButton6PropertiesFallback() throws Throwable {
+        return setButton6Properties();
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setButton5Properties() throws Throwable {
         return setButtonProperties(button5Symbol, Screen1.goeBackgroundColor, Screen1.goeTextColor, "GÖ", Screen1.buttonWidth);
     }
 
-    static Object lambda31() throws Throwable {
-        return lambda30();
+    static Object setButton5PropertiesFallback() throws Throwable {
+        return setButton5Properties();
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setButton7Properties() throws Throwable {
         return setButtonProperties(button7Symbol, Screen1.hBackgroundColor, Screen1.hTextColor, "H", Screen1.buttonWidth);
     }
 
-    static Object lambda33() throws Throwable {
-        return lambda32();
+    static Object setButton7PropertiesFallback() throws Throwable {
+        return setButton7Properties();
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setButton8Properties() throws Throwable {
         return setButtonProperties(button8Symbol, Screen1.hbBackgroundColor, Screen1.hbTextColor, "HB", Screen1.buttonWidth);
     }
 
-    static Object lambda35() throws Throwable {
-        return lambda34();
+    static Object setButton8PropertiesFallback() throws Throwable {
+        return setButton8Properties();
     }
 
-    static Object lambda36() throws Throwable {
+    static Object setButton4Properties() throws Throwable {
         return setButtonProperties(button4Symbol, Screen1.lgBackgroundColor, Screen1.lgTextColor, "LG", Screen1.buttonWidth);
     }
 
-    static Object lambda37() throws Throwable {
-        return lambda36();
+    static Object setButton4PropertiesFallback() throws Throwable {
+        return setButton4Properties();
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setButton3Properties() throws Throwable {
         return setButtonProperties(button3Symbol, Screen1.osBackgroundColor, Screen1.osTextColor, "OS", Screen1.buttonWidth);
     }
 
-    static Object lambda39() throws Throwable {
-        return lambda38();
+    static Object setButton3PropertiesFallback() throws Throwable {
+        return setButton3Properties();
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setLabel43Properties() throws Throwable {
         return Screen1.setLabel43Properties();
     }
 
-    static Object lambda41() throws Throwable {
-        return lambda40();
+    static Object setLabel43PropertiesFallback() throws Throwable {
+        return setLabel43Properties();
     }
 
     /** The WebViewer starts on the calendar of Osnabrück. */
-    static Object lambda42() throws Throwable {
+    static Object setWebViewer11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.webViewer11Symbol, Screen1.homeUrlProp, "https://www.dance-events.example/wp-content/uploads/kml/tango_os.htm#", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.webViewer11Symbol, Screen1.ignoreSslErrorsProp, Boolean.FALSE, Screen1.booleanType);
         return runtime.setAndCoerceProperty$Ex(Screen1.webViewer11Symbol, Screen1.promptForPermissionProp, Boolean.FALSE, Screen1.booleanType);
     }
 
-    static Object lambda43() throws Throwable {
-        return lambda42();
+    static Object setWebViewer11PropertiesFallback() throws Throwable {
+        return setWebViewer11Properties();
     }
 
     /** A button of the two rows, with the colours, font size and width of its twin on Screen1. */
@@ -600,7 +600,7 @@ public class Screen_os extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), consumer);
+            Values.writeValues(setScreenProperties(), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(new ModuleMethod(frame, 18, null, 0)));
         }
