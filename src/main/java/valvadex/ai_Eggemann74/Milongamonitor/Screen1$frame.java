@@ -70,25 +70,25 @@ public class Screen1$frame extends ModuleBody
     case 32: 
       return Screen1.setButtonKarteProperties();
     case 33: 
-      return Screen1.setButtonKarteFallbackProperties();
+      return Screen1.setButtonKartePropertiesFallback();
     case 34: 
       return this.$main.Button_karte$Click();
     case 35: 
       return Screen1.setButtonSpecialsProperties();
     case 36: 
-      return Screen1.setButtonSpecialsFallbackProperties();
+      return Screen1.setButtonSpecialsPropertiesFallback();
     case 37: 
       return this.$main.Button_specials$Click();
     case 38: 
       return Screen1.setButtonAltProperties();
     case 39: 
-      return Screen1.setButtonAltFallbackProperties();
+      return Screen1.setButtonAltPropertiesFallback();
     case 40: 
       return this.$main.Button_alt$Click();
     case 41: 
       return Screen1.setButtonRProperties();
     case 42: 
-      return Screen1.setButtonRFallbackProperties();
+      return Screen1.setButtonRPropertiesFallback();
     case 43: 
       return this.$main.Button_R$Click();
     case 44: 
@@ -102,37 +102,37 @@ public class Screen1$frame extends ModuleBody
     case 48: 
       return Screen1.setButtonBsProperties();
     case 49: 
-      return Screen1.setButtonBsFallbackProperties();
+      return Screen1.setButtonBsPropertiesFallback();
     case 50: 
       return this.$main.Button_BS$Click();
     case 51: 
       return Screen1.setButtonGoeProperties();
     case 52: 
-      return Screen1.setButtonGoeFallbackProperties();
+      return Screen1.setButtonGoePropertiesFallback();
     case 53: 
       return this.$main.Button_GOE$Click();
     case 54: 
       return Screen1.setButtonHProperties();
     case 55: 
-      return Screen1.setButtonHFallbackProperties();
+      return Screen1.setButtonHPropertiesFallback();
     case 56: 
       return this.$main.Button_H$Click();
     case 57: 
       return Screen1.setButtonHbProperties();
     case 58: 
-      return Screen1.setButtonHbFallbackProperties();
+      return Screen1.setButtonHbPropertiesFallback();
     case 59: 
       return this.$main.Button_HB$Click();
     case 60: 
       return Screen1.setButtonLgProperties();
     case 61: 
-      return Screen1.setButtonLgFallbackProperties();
+      return Screen1.setButtonLgPropertiesFallback();
     case 62: 
       return this.$main.Button_LG$Click();
     case 63: 
       return Screen1.setButtonOsProperties();
     case 64: 
-      return Screen1.setButtonOsFallbackProperties();
+      return Screen1.setButtonOsPropertiesFallback();
     case 65: 
       return this.$main.Button_OS$Click();
     case 66: 

@@ -947,7 +947,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must match setButtonKarteFallbackProperties. The text colour and background constants are
+     * Must match setButtonKartePropertiesFallback. The text colour and background constants are
      * this button's own, even though they hold the same numbers as the other region buttons.
      */
     static Object setButtonKarteProperties() throws Throwable {
@@ -958,7 +958,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonKarteSymbol, widthProp, buttonKarteWidth, numberType);
     }
 
-    static Object setButtonKarteFallbackProperties() throws Throwable {
+    static Object setButtonKartePropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonKarteSymbol, backgroundColorProp, karteBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonKarteSymbol, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonKarteSymbol, textProp, "Karte", textType);
@@ -975,7 +975,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must match setButtonSpecialsFallbackProperties; its width constant is also used by
+     * Must match setButtonSpecialsPropertiesFallback; its width constant is also used by
      * Button_alt.
      */
     static Object setButtonSpecialsProperties() throws Throwable {
@@ -986,7 +986,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonSpecialsSymbol, widthProp, buttonSpecialsWidth, numberType);
     }
 
-    static Object setButtonSpecialsFallbackProperties() throws Throwable {
+    static Object setButtonSpecialsPropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonSpecialsSymbol, backgroundColorProp, specialsBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonSpecialsSymbol, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonSpecialsSymbol, textProp, "Specials", textType);
@@ -1014,7 +1014,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonAltSymbol, widthProp, buttonSpecialsWidth, numberType);
     }
 
-    static Object setButtonAltFallbackProperties() throws Throwable {
+    static Object setButtonAltPropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonAltSymbol, backgroundColorProp, altBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonAltSymbol, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonAltSymbol, textProp, "Kalender", textType);
@@ -1032,7 +1032,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Only Button_R has a background colour constant with a different value, and its text is the
-     * star. Must match setButtonRFallbackProperties.
+     * star. Must match setButtonRPropertiesFallback.
      */
     static Object setButtonRProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRSymbol, backgroundColorProp, rBackgroundColor, numberType);
@@ -1042,7 +1042,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonRSymbol, widthProp, buttonWidth, numberType);
     }
 
-    static Object setButtonRFallbackProperties() throws Throwable {
+    static Object setButtonRPropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonRSymbol, backgroundColorProp, rBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRSymbol, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRSymbol, textProp, "★", textType);
@@ -1088,7 +1088,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must match setButtonBsFallbackProperties. The six region buttons share the width and font
+     * Must match setButtonBsPropertiesFallback. The six region buttons share the width and font
      * size constants.
      */
     static Object setButtonBsProperties() throws Throwable {
@@ -1099,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonBsSymbol, widthProp, buttonWidth, numberType);
     }
 
-    static Object setButtonBsFallbackProperties() throws Throwable {
+    static Object setButtonBsPropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBsSymbol, backgroundColorProp, bsBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonBsSymbol, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonBsSymbol, textProp, "BS", textType);
@@ -1123,7 +1123,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonGoeSymbol, widthProp, buttonWidth, numberType);
     }
 
-    static Object setButtonGoeFallbackProperties() throws Throwable {
+    static Object setButtonGoePropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonGoeSymbol, backgroundColorProp, goeBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonGoeSymbol, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonGoeSymbol, textProp, "GÖ", textType);
@@ -1147,7 +1147,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonHSymbol, widthProp, buttonWidth, numberType);
     }
 
-    static Object setButtonHFallbackProperties() throws Throwable {
+    static Object setButtonHPropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonHSymbol, backgroundColorProp, hBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonHSymbol, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonHSymbol, textProp, "H", textType);
@@ -1171,7 +1171,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonHbSymbol, widthProp, buttonWidth, numberType);
     }
 
-    static Object setButtonHbFallbackProperties() throws Throwable {
+    static Object setButtonHbPropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonHbSymbol, backgroundColorProp, hbBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonHbSymbol, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonHbSymbol, textProp, "HB", textType);
@@ -1195,7 +1195,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonLgSymbol, widthProp, buttonWidth, numberType);
     }
 
-    static Object setButtonLgFallbackProperties() throws Throwable {
+    static Object setButtonLgPropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonLgSymbol, backgroundColorProp, lgBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonLgSymbol, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonLgSymbol, textProp, "LG", textType);
@@ -1219,7 +1219,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonOsSymbol, widthProp, buttonWidth, numberType);
     }
 
-    static Object setButtonOsFallbackProperties() throws Throwable {
+    static Object setButtonOsPropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonOsSymbol, backgroundColorProp, osBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonOsSymbol, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buttonOsSymbol, textProp, "OS", textType);
