@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -647,7 +646,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair4 = (Pair) descriptors;
                     Object componentInfo = pair4.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Symbol containerSymbol = (Symbol) lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
@@ -668,7 +666,6 @@ public class Screen1 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair5 = (Pair) descriptors;
                     Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -682,7 +679,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair6 = (Pair) descriptors;
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from the field that pass 1 set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair6.getCdr();
@@ -701,11 +697,8 @@ public class Screen1 extends Form implements Runnable {
      * cast below fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -713,7 +706,7 @@ public class Screen1 extends Form implements Runnable {
             // order before string-append joins them.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
@@ -1287,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        return environment == null ? defaultValue : !(environment == null) ? environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue : defaultValue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     /**
