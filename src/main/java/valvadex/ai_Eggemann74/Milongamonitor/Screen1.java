@@ -618,23 +618,23 @@ public class Screen1 extends Form implements Runnable {
                 // the global variable environment, in declaration order.
                 Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair pair2 = (Pair) varValPairs;
-                    Object varVal = pair2.getCar();
+                    Pair pair = (Pair) varValPairs;
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     // The first element must be a Symbol, or the cast fails before anything is
                     // bound.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                    varValPairs = pair2.getCdr();
+                    varValPairs = pair.getCdr();
                 }
                 // In the built app this list holds the Promise for the screen-properties thunk.
                 // Forcing it here sets the screen's own properties after the globals exist and
                 // before any component is created.
                 Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
-                    Pair pair3 = (Pair) afterCreation;
-                    misc.force(pair3.getCar());
-                    afterCreation = pair3.getCdr();
+                    Pair pair = (Pair) afterCreation;
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
                 }
                 // Descriptors are (container type name init-thunk), in creation order.
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
@@ -643,8 +643,8 @@ public class Screen1 extends Form implements Runnable {
                 // symbol, so it must appear earlier in the list than its children. run() declares
                 // each arrangement before its labels and buttons for this reason.
                 while (descriptors != LList.Empty) {
-                    Pair pair4 = (Pair) descriptors;
-                    Object componentInfo = pair4.getCar();
+                    Pair pair = (Pair) descriptors;
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Symbol containerSymbol = (Symbol) lists.car.apply1(componentInfo);
@@ -657,34 +657,34 @@ public class Screen1 extends Form implements Runnable {
                     // the environment.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
-                    descriptors = pair4.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Pass 2 runs each property thunk only after every component exists, so a setter
                 // can refer to any other component. WebViewTools1 was queued with #f and is
                 // skipped here.
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair5 = (Pair) descriptors;
-                    Object componentInfo = pair5.getCar();
+                    Pair pair = (Pair) descriptors;
+                    Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    descriptors = pair5.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 descriptors = componentDescriptors;
                 // Pass 3 calls Initialize on each component after all properties are set, in
                 // creation order.
                 while (descriptors != LList.Empty) {
-                    Pair pair6 = (Pair) descriptors;
-                    Object componentInfo = pair6.getCar();
+                    Pair pair = (Pair) descriptors;
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // The component is read back from the field that pass 1 set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    descriptors = pair6.getCdr();
+                    descriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -743,10 +743,9 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(screen1$frame, 14, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 15, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2264898127974577692.scm:581");
         // Stored statically so $define can pass it to addToGlobalVars after run().
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2264898127974577692.scm:581");
         this.$define = new ModuleMethod(screen1$frame, 17, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(screen1$frame, 18, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 19, screen1InitializeSymbol, 0);
@@ -1358,16 +1357,16 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound means the registration is stale. It is removed, so this
         // form is not asked about that event again.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // Only the object currently bound under the registered name is dispatched to. A different
         // component using the same name gets false and no handler runs.
-        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         }
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1410,13 +1409,13 @@ public class Screen1 extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable thrown = null;
         try {
             run(callContext);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable caught) {
+            thrown = caught;
         }
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, thrown, consumer);
     }
 
     /**

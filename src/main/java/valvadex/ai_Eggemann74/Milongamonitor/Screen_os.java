@@ -472,8 +472,8 @@ public class Screen_os extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) descriptors).getCar())));
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -532,12 +532,12 @@ public class Screen_os extends Form implements Runnable {
     /** Runs the handler of the component bound under the registered name, as Screen1 does. */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         }
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -569,13 +569,13 @@ public class Screen_os extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable thrown = null;
         try {
             run(callContext);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable caught) {
+            thrown = caught;
         }
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, thrown, consumer);
     }
 
     /**
